@@ -1,0 +1,10 @@
+package com.ixmetec.bonded;
+
+/**
+ * Client-only setup for Bonded.
+ */
+public final class BondedClient {
+    public static void init() {
+        System.out.println("Bonded client initialized");
+    }
+}
