@@ -23,7 +23,7 @@ public class BondedNeoForgeClient {
         // uses.
         container.registerExtensionPoint(
                 IConfigScreenFactory.class,
-                (IConfigScreenFactory) (minecraft, parent) -> KonfigClientScreens.create("bonded", parent)
+                (minecraft, parent) -> KonfigClientScreens.create("bonded", parent)
         );
 
         // Dist.CLIENT keeps this class, and so this call, off dedicated servers.
